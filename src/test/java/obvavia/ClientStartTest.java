@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import launcher.Launcher;
-import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -28,9 +25,6 @@ import obvavia.item.ItemTunaBread;
 
 /** Starts the mod on the client as the README does, then reads back what the game holds. */
 public class ClientStartTest {
-    private static final String[] NAMES = {"longerbread", "applepie", "tunabread", "salmonbread", "treatedpufferfish",
-            "cookedtreatedpufferfish", "processedpufferfishbread"};
-
     @BeforeClass
     public static void start() throws Exception {
         Launcher.main(new String[] {"obvavia.SomeGoodFood", "client"});
@@ -40,30 +34,25 @@ public class ClientStartTest {
     public void registersTheSevenFoodsWithTheirValuesAndFillsTheHolderFields() {
         Item[] holders = {ItemLongerBread.block, ItemApplepie.block, ItemTunaBread.block, ItemSalmonBread.block,
                 ItemTreatedPufferfish.block, ItemCookedTreatedPufferfish.block, ItemProcessedpufferfishbread.block};
-        int[] hunger = {15, 8, 7, 8, 3, 7, 10};
-        float[] saturation = {1.6f, 0.6f, 1.8f, 1.8f, 0.6f, 1.6f, 1.9f};
-        boolean[] wolfFood = {false, false, true, true, true, true, true};
-        assertEquals(Arrays.asList(NAMES).stream().map(name -> "obvavia:" + name).toArray(),
-                Launcher.ITEMS.keySet().toArray());
-        for (int i = 0; i < NAMES.length; i++) {
-            ItemFood food = (ItemFood) Launcher.ITEMS.get("obvavia:" + NAMES[i]);
-            assertSame(food, holders[i]);
-            assertEquals("item." + NAMES[i], food.getTranslationKey());
-            assertEquals(hunger[i], food.hunger);
-            assertEquals(saturation[i], food.saturation, 0f);
-            assertEquals(wolfFood[i], food.wolfFood);
-            assertEquals(64, food.getMaxStackSize());
-            assertEquals("food", food.getTab().toString());
-            assertEquals(EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
+        String[] expected = {"longerbread 15 1.6 false", "applepie 8 0.6 false", "tunabread 7 1.8 true",
+                "salmonbread 8 1.8 true", "treatedpufferfish 3 0.6 true", "cookedtreatedpufferfish 7 1.6 true",
+                "processedpufferfishbread 10 1.9 true"};
+        assertEquals(7, Launcher.ITEMS.size());
+        for (int i = 0; i < holders.length; i++) {
+            ItemFood food = (ItemFood) holders[i];
+            assertSame(food, Launcher.ITEMS.get(food.getRegistryName()));
+            assertEquals("obvavia:" + expected[i].split(" ")[0] + " 64 food EAT", food.getRegistryName() + " "
+                    + food.getMaxStackSize() + " " + food.getTab() + " " + food.func_77661_b(new ItemStack(food, 1)));
+            assertEquals("item." + expected[i], food.getTranslationKey() + " " + food.hunger + " " + food.saturation
+                    + " " + food.wolfFood);
         }
     }
 
     @Test
     public void usesTheClientProxyAndGivesEachItemItsInventoryModelAndTheObjDomain() {
         assertTrue(SomeGoodFood.proxy instanceof ClientProxySomeGoodFood);
-        for (String name : NAMES) {
-            assertEquals("obvavia:" + name + "#inventory",
-                    String.valueOf(ModelLoader.MODELS.get(Launcher.ITEMS.get("obvavia:" + name))));
+        for (Item item : Launcher.ITEMS.values()) {
+            assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
         }
         assertEquals("[obvavia]", OBJLoader.INSTANCE.getDomains().toString());
     }
