@@ -1,9 +1,12 @@
 package obvavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,10 +52,16 @@ public class ClientStartTest {
     }
 
     @Test
-    public void usesTheClientProxyAndGivesEachItemItsInventoryModelAndTheObjDomain() {
+    public void usesTheClientProxyAndGivesEachItemItsInventoryModelTextureNameAndTheObjDomain() throws Exception {
         assertTrue(SomeGoodFood.proxy instanceof ClientProxySomeGoodFood);
+        Properties names = new Properties();
+        names.load(getClass().getResourceAsStream("/assets/obvavia/lang/en_us.lang"));
         for (Item item : Launcher.ITEMS.values()) {
+            String path = item.getRegistryName().substring("obvavia:".length());
             assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
+            assertNotNull(path, getClass().getResource("/assets/obvavia/models/item/" + path + ".json"));
+            assertNotNull(path, getClass().getResource("/assets/obvavia/textures/items/" + path + ".png"));
+            assertNotNull(path, names.getProperty(item.getTranslationKey() + ".name"));
         }
         assertEquals("[obvavia]", OBJLoader.INSTANCE.getDomains().toString());
     }
