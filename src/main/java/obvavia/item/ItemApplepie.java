@@ -1,7 +1,5 @@
 package obvavia.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -35,7 +33,7 @@ public class ItemApplepie extends ElementsSomeGoodFood.ModElement {
     public void initElements() {
         // Added as a supplier so the item is created only when the registry asks for it, not at
         // construction.
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

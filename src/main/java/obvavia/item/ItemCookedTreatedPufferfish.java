@@ -1,7 +1,5 @@
 package obvavia.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -32,7 +30,7 @@ public class ItemCookedTreatedPufferfish extends ElementsSomeGoodFood.ModElement
     @Override
     public void initElements() {
         // A supplier, so the item is built only when registration runs.
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

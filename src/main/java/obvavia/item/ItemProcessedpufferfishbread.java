@@ -1,7 +1,5 @@
 package obvavia.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -33,7 +31,7 @@ public class ItemProcessedpufferfishbread extends ElementsSomeGoodFood.ModElemen
     @Override
     public void initElements() {
         // A supplier, so the item is created only when registration runs.
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package obvavia.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -33,7 +31,7 @@ public class ItemSalmonBread extends ElementsSomeGoodFood.ModElement {
     @Override
     public void initElements() {
         // A supplier, so construction waits until registration.
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)
