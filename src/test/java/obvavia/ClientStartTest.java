@@ -35,8 +35,8 @@ public class ClientStartTest {
 
     @Test
     public void registersTheSevenFoodsWithTheirValuesAndFillsTheHolderFields() {
-        Item[] holders = {ItemLongerBread.block, ItemApplepie.block, ItemTunaBread.block, ItemSalmonBread.block,
-                ItemTreatedPufferfish.block, ItemCookedTreatedPufferfish.block, ItemProcessedpufferfishbread.block};
+        Item[] holders = {ItemLongerBread.item, ItemApplepie.item, ItemTunaBread.item, ItemSalmonBread.item,
+                ItemTreatedPufferfish.item, ItemCookedTreatedPufferfish.item, ItemProcessedpufferfishbread.item};
         String[] expected = {"longerbread 15 1.6 false", "applepie 8 0.6 false", "tunabread 7 1.8 true",
                 "salmonbread 8 1.8 true", "treatedpufferfish 3 0.6 true", "cookedtreatedpufferfish 7 1.6 true",
                 "processedpufferfishbread 10 1.9 true"};
@@ -68,10 +68,10 @@ public class ClientStartTest {
 
     @Test
     public void treatedPufferfishSmeltsIntoOneCookedTreatedPufferfishAndNothingElseSmelts() {
-        GameRegistry.Smelting recipe = GameRegistry.SMELTING.get(ItemTreatedPufferfish.block);
-        assertSame(ItemCookedTreatedPufferfish.block, recipe.output.getItem());
+        GameRegistry.Smelting recipe = GameRegistry.SMELTING.get(ItemTreatedPufferfish.item);
+        assertSame(ItemCookedTreatedPufferfish.item, recipe.output.getItem());
         assertEquals(1, recipe.output.getCount());
         assertEquals(1f, recipe.experience, 0f);
-        assertNull(GameRegistry.SMELTING.get(ItemCookedTreatedPufferfish.block));
+        assertNull(GameRegistry.SMELTING.get(ItemCookedTreatedPufferfish.item));
     }
 }

@@ -21,8 +21,8 @@ public class ServerStartTest {
 
         assertTrue(SomeGoodFood.proxy instanceof ServerProxySomeGoodFood);
         assertEquals(7, Launcher.ITEMS.size());
-        assertSame(ItemCookedTreatedPufferfish.block,
-                GameRegistry.SMELTING.get(ItemTreatedPufferfish.block).output.getItem());
+        assertSame(ItemCookedTreatedPufferfish.item,
+                GameRegistry.SMELTING.get(ItemTreatedPufferfish.item).output.getItem());
         assertTrue(ModelLoader.MODELS.isEmpty());
         assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
     }

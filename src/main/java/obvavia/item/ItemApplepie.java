@@ -21,7 +21,7 @@ public class ItemApplepie extends ElementsSomeGoodFood.ModElement {
      * registry name set on ItemFoodCustom or it stays null.
      */
     @GameRegistry.ObjectHolder("obvavia:applepie")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemApplepie(ElementsSomeGoodFood instance) {
         // The number passed to the parent must differ between elements; its meaning is defined in
@@ -41,7 +41,7 @@ public class ItemApplepie extends ElementsSomeGoodFood.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Uses the holder field, so it needs registration to have run first; a null item here
         // fails model setup.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("obvavia:applepie", "inventory"));
     }
 

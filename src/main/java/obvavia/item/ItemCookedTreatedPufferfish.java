@@ -20,7 +20,7 @@ public class ItemCookedTreatedPufferfish extends ElementsSomeGoodFood.ModElement
      * Filled in by Forge after registration; must match the registry name below or it stays null.
      */
     @GameRegistry.ObjectHolder("obvavia:cookedtreatedpufferfish")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCookedTreatedPufferfish(ElementsSomeGoodFood instance) {
         // Must not be reused by another element; its meaning is defined in ElementsSomeGoodFood.
@@ -38,7 +38,7 @@ public class ItemCookedTreatedPufferfish extends ElementsSomeGoodFood.ModElement
     public void registerModels(ModelRegistryEvent event) {
         // Reads the holder field, so item registration must come first or the item passed here is
         // null.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("obvavia:cookedtreatedpufferfish", "inventory"));
     }
 

@@ -21,7 +21,7 @@ public class ItemLongerBread extends ElementsSomeGoodFood.ModElement {
      * stays null.
      */
     @GameRegistry.ObjectHolder("obvavia:longerbread")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemLongerBread(ElementsSomeGoodFood instance) {
         // Must be unique among elements; its meaning is defined in ElementsSomeGoodFood.
@@ -38,7 +38,7 @@ public class ItemLongerBread extends ElementsSomeGoodFood.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Depends on the holder field already being filled by registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("obvavia:longerbread", "inventory"));
     }
 

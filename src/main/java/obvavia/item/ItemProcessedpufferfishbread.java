@@ -20,7 +20,7 @@ public class ItemProcessedpufferfishbread extends ElementsSomeGoodFood.ModElemen
      * Filled in by Forge after registration; must match the registry name below or it stays null.
      */
     @GameRegistry.ObjectHolder("obvavia:processedpufferfishbread")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemProcessedpufferfishbread(ElementsSomeGoodFood instance) {
         // Must not collide with another element's number; its meaning is defined in
@@ -38,7 +38,7 @@ public class ItemProcessedpufferfishbread extends ElementsSomeGoodFood.ModElemen
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Uses the holder field; item registration must have run before model registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("obvavia:processedpufferfishbread", "inventory"));
     }
 

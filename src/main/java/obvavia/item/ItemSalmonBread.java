@@ -21,7 +21,7 @@ public class ItemSalmonBread extends ElementsSomeGoodFood.ModElement {
      * stays null.
      */
     @GameRegistry.ObjectHolder("obvavia:salmonbread")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSalmonBread(ElementsSomeGoodFood instance) {
         // Must be unique among elements; its meaning is defined in ElementsSomeGoodFood.
@@ -38,7 +38,7 @@ public class ItemSalmonBread extends ElementsSomeGoodFood.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Needs the holder field set by registration first.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("obvavia:salmonbread", "inventory"));
     }
 

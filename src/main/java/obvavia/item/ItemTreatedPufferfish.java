@@ -20,7 +20,7 @@ public class ItemTreatedPufferfish extends ElementsSomeGoodFood.ModElement {
      * Filled in by Forge after registration; must match the registry name below or it stays null.
      */
     @GameRegistry.ObjectHolder("obvavia:treatedpufferfish")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTreatedPufferfish(ElementsSomeGoodFood instance) {
         // Must not be shared with another element; its meaning is defined in ElementsSomeGoodFood.
@@ -37,7 +37,7 @@ public class ItemTreatedPufferfish extends ElementsSomeGoodFood.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Reads the holder field, so item registration must come first.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("obvavia:treatedpufferfish", "inventory"));
     }
 

@@ -19,7 +19,7 @@ public class RecipeCookedTreatedPufferfishRecipe extends ElementsSomeGoodFood.Mo
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe at init: one treated pufferfish smelts into one cooked
 		// treated pufferfish, granting 1 experience point per item taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemTreatedPufferfish.block, 1),
-				new ItemStack(ItemCookedTreatedPufferfish.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTreatedPufferfish.item, 1),
+				new ItemStack(ItemCookedTreatedPufferfish.item, 1), 1F);
 	}
 }
