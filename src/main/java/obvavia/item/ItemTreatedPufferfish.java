@@ -53,7 +53,7 @@ public class ItemTreatedPufferfish extends ElementsSomeGoodFood.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }
